@@ -52,7 +52,7 @@ public class ColumnPlain<E extends Comparable<E>> implements Column<E>, Serializ
     }
 
     public Long sum(int lo, int hi) {
-        Long s = new Long(0);
+        Long s = 0L;
         for (int i = lo; i < hi; i++) {
             // Each element is cast to Integer, so a column holding any other element type fails
             // here with a ClassCastException.
