@@ -63,16 +63,13 @@ public class ColumnPlain<E extends Comparable<E>> implements Column<E>, Serializ
 
     public Integer count(int lo, int hi) {
         // number of added items between lo and hi, capped at the number added so far
-        int s = (hi < id ? hi : id) - lo;
-        return s;
+        return (hi < id ? hi : id) - lo;
     }
 
     public Double avg(int lo, int hi) {
-        Long sun = sum(lo, hi);
         // The divisor comes from count, so an empty range such as lo equal to hi gives 0/0, which
         // is NaN.
-        double s = ((double) sun) / count(lo, hi);
-        return s;
+        return ((double) sum(lo, hi)) / count(lo, hi);
     }
 
 
